@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: builds its state container and gives the defaults the mod's blocks override.
+// Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: its active effects, and eating.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.entity;
 
 import java.util.HashMap;

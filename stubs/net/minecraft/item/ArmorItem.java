@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: a piece of armour of a material, for a slot.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: the item of a block, which the block then gives as its item.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItemUseContext: a stack used to place a block.
+// Stand-in for Minecraft's BlockItemUseContext.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;

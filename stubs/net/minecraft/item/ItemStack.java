@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item with its count and damage.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.item;
 
 import java.util.function.Consumer;

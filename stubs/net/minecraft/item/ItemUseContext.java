@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemUseContext: a player's use of a stack on a face of a block.
+// Stand-in for Minecraft's ItemUseContext.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;

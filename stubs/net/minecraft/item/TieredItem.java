@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem: a tool of a tier, whose durability and repair item the tier gives.
+// Stand-in for Minecraft's TieredItem.
 package net.minecraft.item;
 
 public class TieredItem extends Item {

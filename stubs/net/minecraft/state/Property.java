@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Property: a named block state property and the values it allows.
+// Stand-in for Minecraft's Property.
 package net.minecraft.state;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateContainer: a block's properties and its base state, each property at its first value.
+// Stand-in for Minecraft's StateContainer.
 package net.minecraft.state;
 
 import java.util.LinkedHashMap;

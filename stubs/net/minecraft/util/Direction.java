@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction: the six faces of a cell, each with its step and axis.
+// Stand-in for Minecraft's Direction.
 package net.minecraft.util;
 
 public enum Direction {

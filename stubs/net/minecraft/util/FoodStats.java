@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodStats: a player's food and saturation levels.
+// Stand-in for Minecraft's FoodStats.
 package net.minecraft.util;
 
 public class FoodStats {

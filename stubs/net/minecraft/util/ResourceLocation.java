@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: a namespaced name, "minecraft" when none is given.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.util;
 
 public class ResourceLocation {

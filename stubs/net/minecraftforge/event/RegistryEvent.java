@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent: Register is fired once for each registry, for the mods to fill it.
+// Stand-in for Forge's RegistryEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;

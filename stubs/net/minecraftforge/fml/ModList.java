@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModList: the scan data of the loaded mod files.
+// Stand-in for Forge's ModList.
 package net.minecraftforge.fml;
 
 import java.util.List;

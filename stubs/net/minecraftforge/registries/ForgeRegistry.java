@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry: keeps its entries by registry name, in the order they came.
+// Stand-in for Forge's registry.
 package net.minecraftforge.registries;
 
 import java.util.Collections;

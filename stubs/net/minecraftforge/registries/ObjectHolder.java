@@ -1,4 +1,4 @@
-// Stand-in for Forge's @ObjectHolder: a static final field that the loader fills with the object registered under this name.
+// Stand-in for Forge's @ObjectHolder.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateProperties: the axis properties.
+// Stand-in for Minecraft's BlockStateProperties.
 package net.minecraft.state.properties;
 
 import net.minecraft.state.EnumProperty;

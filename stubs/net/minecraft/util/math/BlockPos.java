@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos: the position of a cell.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's GenericEvent: an event only for the listeners of one type argument.
+// Stand-in for Forge's GenericEvent.
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> {

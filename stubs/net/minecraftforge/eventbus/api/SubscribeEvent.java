@@ -1,4 +1,4 @@
-// Stand-in for Forge's @SubscribeEvent: a method the event bus calls with the events its parameter takes.
+// Stand-in for Forge's @SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

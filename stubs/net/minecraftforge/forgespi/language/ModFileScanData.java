@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModFileScanData: the annotations found on the classes and fields of a mod file.
+// Stand-in for Forge's ModFileScanData.
 package net.minecraftforge.forgespi.language;
 
 import java.util.LinkedHashSet;

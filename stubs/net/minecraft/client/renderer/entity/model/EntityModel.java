@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel: a model of an entity, with its sitting and child flags.
+// Stand-in for Minecraft's EntityModel.
 package net.minecraft.client.renderer.entity.model;
 
 import net.minecraft.client.renderer.model.Model;
