@@ -17,6 +17,7 @@ import net.mcreator.titanium_and_radiactive.world.dimension.DimensionbinascaDime
 import net.mcreator.titanium_and_radiactive.world.dimension.DimensionespacialcarmesiDimension;
 import net.mcreator.titanium_and_radiactive.world.dimension.OmebraviDimension;
 import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -116,12 +117,12 @@ class DimensionPortalTest {
 		assertEquals(0, portalCells(world, portal, Direction.EAST, 2, 3));
 
 		world = framed(OmeroWoodBlock.block, Direction.EAST, 2, 3);
-		world.func_180501_a(INSIDE.func_177967_a(Direction.UP, 2), TierraespacialBlock.block.func_176223_P(), 3);
+		world.func_180501_a(INSIDE.func_177967_a(Direction.UP, 2).func_177972_a(Direction.EAST), TierraespacialBlock.block.func_176223_P(), 3);
 		portal.portalSpawn(world, INSIDE);
-		assertEquals(0, portalCells(world, portal, Direction.EAST, 2, 2));
+		assertEquals(0, portalCells(world, portal, Direction.EAST, 2, 3));
 
 		world = framed(OmeroWoodBlock.block, Direction.EAST, 2, 4);
-		world.func_180501_a(INSIDE.func_177967_a(Direction.UP, 4).func_177972_a(Direction.EAST), new World().func_180495_p(INSIDE), 3);
+		world.func_180501_a(INSIDE.func_177967_a(Direction.UP, 4).func_177972_a(Direction.EAST), Blocks.field_150350_a.func_176223_P(), 3);
 		portal.portalSpawn(world, INSIDE);
 		assertEquals(0, portalCells(world, portal, Direction.EAST, 2, 4));
 
