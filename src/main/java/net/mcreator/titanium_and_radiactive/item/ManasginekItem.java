@@ -34,8 +34,8 @@ public class ManasginekItem extends AdamantiumandradiactivemisterysModElements.M
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			// Food giving 1 hunger with 0 saturation; the two trailing builder flags mark it as
-			// always edible.
+			// Food giving 1 hunger with 0 saturation; the first trailing builder call marks it as
+			// always edible, the second builds it.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64).func_208103_a(Rarity.UNCOMMON).func_221540_a(
 					new Food.Builder().func_221456_a(1).func_221454_a(0f)
 

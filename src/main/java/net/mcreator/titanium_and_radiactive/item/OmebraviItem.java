@@ -19,7 +19,7 @@ public class OmebraviItem extends Item {
 	public static final Item block = null;
 
 	public OmebraviItem() {
-		// Durability 64, so the igniter lights 64 portals before it breaks.
+		// Durability 64, so the igniter can be used on 64 empty cells before it breaks.
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}
 
