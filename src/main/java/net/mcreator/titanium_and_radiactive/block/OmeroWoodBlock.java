@@ -60,7 +60,7 @@ public class OmeroWoodBlock extends AdamantiumandradiactivemisterysModElements.M
 					.func_235838_a_(state -> 0).harvestLevel(0).harvestTool(ToolType.AXE).func_235861_h_());
 			// Default state stands upright on Y, used when a state is built without a placement
 			// context.
-			this.func_180632_j((BlockState) this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
 			setRegistryName("omero_wood");
 		}
 
@@ -80,11 +80,11 @@ public class OmeroWoodBlock extends AdamantiumandradiactivemisterysModElements.M
 			// Quarter turns swap X and Z; Y, and half turns on any axis, leave the state
 			// unchanged.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((Direction.Axis) state.func_177229_b(AXIS) == Direction.Axis.X) {
-					return (BlockState) state.func_206870_a(AXIS, Direction.Axis.Z);
+				if (state.func_177229_b(AXIS) == Direction.Axis.X) {
+					return state.func_206870_a(AXIS, Direction.Axis.Z);
 				}
-				if ((Direction.Axis) state.func_177229_b(AXIS) == Direction.Axis.Z) {
-					return (BlockState) state.func_206870_a(AXIS, Direction.Axis.X);
+				if (state.func_177229_b(AXIS) == Direction.Axis.Z) {
+					return state.func_206870_a(AXIS, Direction.Axis.X);
 				}
 			}
 			return state;
@@ -95,7 +95,7 @@ public class OmeroWoodBlock extends AdamantiumandradiactivemisterysModElements.M
 			// Axis follows the clicked face, so clicking the side of a block lays the wood along
 			// that side's axis.
 			Direction.Axis axis = context.func_196000_l().func_176740_k();
-			return (BlockState) this.func_176223_P().func_206870_a(AXIS, axis);
+			return this.func_176223_P().func_206870_a(AXIS, axis);
 		}
 
 		@Override
@@ -110,7 +110,7 @@ public class OmeroWoodBlock extends AdamantiumandradiactivemisterysModElements.M
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

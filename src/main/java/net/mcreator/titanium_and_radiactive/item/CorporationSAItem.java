@@ -64,7 +64,7 @@ public class CorporationSAItem extends AdamantiumandradiactivemisterysModElement
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up in the Forge sound registry by name each time it is
 				// needed. The result is whatever that registry holds for this name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {

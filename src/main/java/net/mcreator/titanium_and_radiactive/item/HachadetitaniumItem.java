@@ -51,7 +51,7 @@ public class HachadetitaniumItem extends AdamantiumandradiactivemisterysModEleme
 			// Repairs in an anvil using titanium; read lazily, after the titanium item has been
 			// injected.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, 1));
 			}
 		}, 1f, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("hachadetitanium"));

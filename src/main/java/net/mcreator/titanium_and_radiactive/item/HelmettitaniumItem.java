@@ -63,7 +63,7 @@ public class HelmettitaniumItem extends AdamantiumandradiactivemisterysModElemen
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name at call time and is null if that name is not
 				// registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
