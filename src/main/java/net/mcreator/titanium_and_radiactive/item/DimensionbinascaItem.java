@@ -28,9 +28,6 @@ public class DimensionbinascaItem extends Item {
 		// Fails early when the player may not edit that cell with this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int i = (int) pos.func_177958_n();
-		int j = (int) pos.func_177956_o();
-		int k = (int) pos.func_177952_p();
 		ActionResultType retval = ActionResultType.FAIL;
 		// Portal is spawned only when the target cell is air; otherwise nothing is used up and
 		// FAIL is returned.

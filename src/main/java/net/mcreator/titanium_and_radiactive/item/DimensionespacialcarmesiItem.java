@@ -28,9 +28,6 @@ public class DimensionespacialcarmesiItem extends Item {
 		// Refuses when the player lacks permission to edit that cell with this item.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int i = (int) pos.func_177958_n();
-		int j = (int) pos.func_177956_o();
-		int k = (int) pos.func_177952_p();
 		ActionResultType retval = ActionResultType.FAIL;
 		// Only an empty target spawns the portal and wears the item; any other block leaves it
 		// untouched and returns FAIL.

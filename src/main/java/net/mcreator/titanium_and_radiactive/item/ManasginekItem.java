@@ -64,11 +64,6 @@ public class ManasginekItem extends AdamantiumandradiactivemisterysModElements.M
 			// The super call applies the food effects and shrinks the stack before the procedure
 			// runs, so the procedure sees the player after eating.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These coordinates are read but never passed on; the procedure only receives the
-			// entity.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// Builds a one-entry map keyed "entity" as the procedure's argument format.
 			ManasginekElJugadorTerminaUsandoElItemProcedure.executeProcedure(Stream.of(
 					new AbstractMap.SimpleEntry<>("entity", entity))

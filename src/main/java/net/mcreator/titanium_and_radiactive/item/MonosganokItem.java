@@ -63,9 +63,6 @@ public class MonosganokItem extends AdamantiumandradiactivemisterysModElements.M
 			// The super call applies the food effects and shrinks the stack before the procedure
 			// runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// Passes only the eating entity, under key "entity".
 			MonosganokElJugadorTerminaUsandoElItemProcedure.executeProcedure(Stream.of(
 					new AbstractMap.SimpleEntry<>("entity", entity))
