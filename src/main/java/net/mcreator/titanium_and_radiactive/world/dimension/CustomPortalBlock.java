@@ -7,7 +7,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.state.EnumProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
@@ -29,7 +28,7 @@ public class CustomPortalBlock extends Block {
 
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-		builder.func_206894_a(new Property[] { AXIS });
+		builder.func_206894_a(AXIS);
 	}
 
 	// Fills the inside of the frame around pos, on the X or else the Z axis, when it is all air, 2 to 21 wide and
