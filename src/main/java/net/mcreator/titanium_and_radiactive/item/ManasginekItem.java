@@ -55,7 +55,7 @@ public class ManasginekItem extends AdamantiumandradiactivemisterysModElements.M
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 
