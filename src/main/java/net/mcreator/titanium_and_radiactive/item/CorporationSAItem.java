@@ -184,15 +184,15 @@ public class CorporationSAItem extends AdamantiumandradiactivemisterysModElement
 	 */
 	public static class Modelperneras extends EntityModel<Entity> {
 		private final ModelRenderer RightLegging;
-		private final ModelRenderer LeftLegging_r1;
+		private final ModelRenderer RightLegging_r1;
 		private final ModelRenderer LeftLegging;
-		private final ModelRenderer LeftLegging_r2;
+		private final ModelRenderer LeftLegging_r1;
 		private final ModelRenderer right_boot;
-		private final ModelRenderer LeftLegging_r3;
-		private final ModelRenderer LeftLegging_r4;
+		private final ModelRenderer right_boot_r1;
+		private final ModelRenderer right_boot_r2;
 		private final ModelRenderer left_boot;
-		private final ModelRenderer LeftLegging_r5;
-		private final ModelRenderer LeftLegging_r6;
+		private final ModelRenderer left_boot_r1;
+		private final ModelRenderer left_boot_r2;
 
 		public Modelperneras() {
 			field_78090_t = 64;
@@ -207,14 +207,14 @@ public class CorporationSAItem extends AdamantiumandradiactivemisterysModElement
 			RightLegging.func_78784_a(38, 17).func_228303_a_(-4.0F, 0.0F, 2.0F, 4.0F, 7.0F, 1.0F, 0.0F, false);
 			RightLegging.func_78784_a(16, 16).func_228303_a_(0.0F, 0.0F, -2.0F, 1.0F, 7.0F, 4.0F, 0.0F, false);
 			RightLegging.func_78784_a(22, 23).func_228303_a_(-5.0F, 0.0F, -2.0F, 1.0F, 7.0F, 4.0F, 0.0F, false);
-			LeftLegging_r1 = new ModelRenderer(this);
-			LeftLegging_r1.func_78793_a(-4.0F, 12.0F, 0.0F);
+			RightLegging_r1 = new ModelRenderer(this);
+			RightLegging_r1.func_78793_a(-4.0F, 12.0F, 0.0F);
 			// Attaching the sub-part as a child makes it inherit the parent's transform. Its own
 			// pivot of (-4, 12, 0) is then relative to the parent.
-			RightLegging.func_78792_a(LeftLegging_r1);
+			RightLegging.func_78792_a(RightLegging_r1);
 			// A y rotation of 0.7854 rad is a quarter of π, which turns this part 45 degrees.
-			setRotationAngle(LeftLegging_r1, 0.0F, -0.7854F, 0.0F);
-			LeftLegging_r1.func_78784_a(44, 46).func_228303_a_(-1.0F, -12.0F, -4.0F, 1.0F, 5.0F, 1.0F, 0.0F, false);
+			setRotationAngle(RightLegging_r1, 0.0F, -0.7854F, 0.0F);
+			RightLegging_r1.func_78784_a(44, 46).func_228303_a_(-1.0F, -12.0F, -4.0F, 1.0F, 5.0F, 1.0F, 0.0F, false);
 
 			LeftLegging = new ModelRenderer(this);
 			LeftLegging.func_78793_a(0.0F, 12.0F, 0.0F);
@@ -222,11 +222,11 @@ public class CorporationSAItem extends AdamantiumandradiactivemisterysModElement
 			LeftLegging.func_78784_a(0, 40).func_228303_a_(0.0F, 0.0F, 2.0F, 4.0F, 7.0F, 1.0F, 0.0F, false);
 			LeftLegging.func_78784_a(0, 29).func_228303_a_(4.0F, 0.0F, -2.0F, 1.0F, 7.0F, 4.0F, 0.0F, false);
 			LeftLegging.func_78784_a(12, 27).func_228303_a_(-1.0F, 0.0F, -2.0F, 1.0F, 7.0F, 4.0F, 0.0F, false);
-			LeftLegging_r2 = new ModelRenderer(this);
-			LeftLegging_r2.func_78793_a(0.0F, 12.0F, 0.0F);
-			LeftLegging.func_78792_a(LeftLegging_r2);
-			setRotationAngle(LeftLegging_r2, 0.0F, -0.7854F, 0.0F);
-			LeftLegging_r2.func_78784_a(47, 6).func_228303_a_(-1.0F, -12.0F, -4.0F, 1.0F, 5.0F, 1.0F, 0.0F, false);
+			LeftLegging_r1 = new ModelRenderer(this);
+			LeftLegging_r1.func_78793_a(0.0F, 12.0F, 0.0F);
+			LeftLegging.func_78792_a(LeftLegging_r1);
+			setRotationAngle(LeftLegging_r1, 0.0F, -0.7854F, 0.0F);
+			LeftLegging_r1.func_78784_a(47, 6).func_228303_a_(-1.0F, -12.0F, -4.0F, 1.0F, 5.0F, 1.0F, 0.0F, false);
 
 			right_boot = new ModelRenderer(this);
 			right_boot.func_78793_a(0.0F, 12.0F, 0.0F);
@@ -237,18 +237,18 @@ public class CorporationSAItem extends AdamantiumandradiactivemisterysModElement
 			right_boot.func_78784_a(28, 30).func_228303_a_(-5.0F, 7.0F, -2.0F, 1.0F, 5.0F, 4.0F, 0.0F, false);
 			right_boot.func_78784_a(36, 9).func_228303_a_(-4.0F, 11.0F, -6.0F, 4.0F, 1.0F, 3.0F, 0.0F, false);
 			right_boot.func_78784_a(20, 43).func_228303_a_(-6.0F, 5.0F, -1.0F, 1.0F, 3.0F, 2.0F, 0.0F, false);
-			LeftLegging_r3 = new ModelRenderer(this);
-			LeftLegging_r3.func_78793_a(-4.0F, 12.0F, 0.0F);
-			right_boot.func_78792_a(LeftLegging_r3);
+			right_boot_r1 = new ModelRenderer(this);
+			right_boot_r1.func_78793_a(-4.0F, 12.0F, 0.0F);
+			right_boot.func_78792_a(right_boot_r1);
 			// An x rotation of 0.1309 rad is about 7.5 degrees, and 0.3491 rad is about 20
 			// degrees, each tilting the boot piece forward or back.
-			setRotationAngle(LeftLegging_r3, 0.1309F, 0.0F, 0.0F);
-			LeftLegging_r3.func_78784_a(0, 24).func_228303_a_(0.0F, -2.0F, -6.0F, 4.0F, 1.0F, 4.0F, 0.0F, false);
-			LeftLegging_r4 = new ModelRenderer(this);
-			LeftLegging_r4.func_78793_a(-4.0F, 12.0F, 0.0F);
-			right_boot.func_78792_a(LeftLegging_r4);
-			setRotationAngle(LeftLegging_r4, 0.3491F, 0.0F, 0.0F);
-			LeftLegging_r4.func_78784_a(10, 38).func_228303_a_(1.0F, -8.0F, -1.0F, 2.0F, 4.0F, 1.0F, 0.0F, false);
+			setRotationAngle(right_boot_r1, 0.1309F, 0.0F, 0.0F);
+			right_boot_r1.func_78784_a(0, 24).func_228303_a_(0.0F, -2.0F, -6.0F, 4.0F, 1.0F, 4.0F, 0.0F, false);
+			right_boot_r2 = new ModelRenderer(this);
+			right_boot_r2.func_78793_a(-4.0F, 12.0F, 0.0F);
+			right_boot.func_78792_a(right_boot_r2);
+			setRotationAngle(right_boot_r2, 0.3491F, 0.0F, 0.0F);
+			right_boot_r2.func_78784_a(10, 38).func_228303_a_(1.0F, -8.0F, -1.0F, 2.0F, 4.0F, 1.0F, 0.0F, false);
 
 			left_boot = new ModelRenderer(this);
 			left_boot.func_78793_a(0.0F, 12.0F, 0.0F);
@@ -260,16 +260,16 @@ public class CorporationSAItem extends AdamantiumandradiactivemisterysModElement
 			left_boot.func_78784_a(32, 0).func_228303_a_(-1.0F, 7.0F, -2.0F, 1.0F, 5.0F, 4.0F, 0.0F, false);
 			left_boot.func_78784_a(35, 36).func_228303_a_(0.0F, 11.0F, -6.0F, 4.0F, 1.0F, 3.0F, 0.0F, false);
 			left_boot.func_78784_a(44, 31).func_228303_a_(5.0F, 5.0F, -1.0F, 1.0F, 3.0F, 2.0F, 0.0F, false);
-			LeftLegging_r5 = new ModelRenderer(this);
-			LeftLegging_r5.func_78793_a(0.0F, 12.0F, 0.0F);
-			left_boot.func_78792_a(LeftLegging_r5);
-			setRotationAngle(LeftLegging_r5, 0.1309F, 0.0F, 0.0F);
-			LeftLegging_r5.func_78784_a(24, 12).func_228303_a_(0.0F, -2.0F, -6.0F, 4.0F, 1.0F, 4.0F, 0.0F, false);
-			LeftLegging_r6 = new ModelRenderer(this);
-			LeftLegging_r6.func_78793_a(0.0F, 12.0F, 0.0F);
-			left_boot.func_78792_a(LeftLegging_r6);
-			setRotationAngle(LeftLegging_r6, 0.3491F, 0.0F, 0.0F);
-			LeftLegging_r6.func_78784_a(38, 46).func_228303_a_(1.0F, -8.0F, -1.0F, 2.0F, 4.0F, 1.0F, 0.0F, false);
+			left_boot_r1 = new ModelRenderer(this);
+			left_boot_r1.func_78793_a(0.0F, 12.0F, 0.0F);
+			left_boot.func_78792_a(left_boot_r1);
+			setRotationAngle(left_boot_r1, 0.1309F, 0.0F, 0.0F);
+			left_boot_r1.func_78784_a(24, 12).func_228303_a_(0.0F, -2.0F, -6.0F, 4.0F, 1.0F, 4.0F, 0.0F, false);
+			left_boot_r2 = new ModelRenderer(this);
+			left_boot_r2.func_78793_a(0.0F, 12.0F, 0.0F);
+			left_boot.func_78792_a(left_boot_r2);
+			setRotationAngle(left_boot_r2, 0.3491F, 0.0F, 0.0F);
+			left_boot_r2.func_78784_a(38, 46).func_228303_a_(1.0F, -8.0F, -1.0F, 2.0F, 4.0F, 1.0F, 0.0F, false);
 		}
 
 		@Override
